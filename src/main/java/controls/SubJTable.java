@@ -1,0 +1,14 @@
+package controls;
+
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
+
+public class SubJTable extends JTable {
+
+    DefaultTableModel mod;
+    { mod = (DefaultTableModel) getModel(); }
+
+    void addRow(String... values){
+        mod.addRow(values);
+    }
+}
