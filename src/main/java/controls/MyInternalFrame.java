@@ -21,6 +21,8 @@ public class MyInternalFrame extends JInternalFrame {
 
     public void setTitleHeight(int titleHeight) {
         this.titleHeight = titleHeight;
+        JComponent c = (BasicInternalFrameTitlePane) ((BasicInternalFrameUI)getUI()).getNorthPane();
+        c.setPreferredSize(new Dimension(c.getPreferredSize().width, titleHeight));
     }
 
     public MyInternalFrame(){
@@ -37,9 +39,8 @@ public class MyInternalFrame extends JInternalFrame {
         this.setMaximizable(true);
         this.setResizable(true);
 
-        JComponent c = (BasicInternalFrameTitlePane) ((BasicInternalFrameUI)getUI()).getNorthPane();
         // Field initializers run before this body, so titleHeight is 23 here.
-        c.setPreferredSize(new Dimension(c.getPreferredSize().width, titleHeight));
+        setTitleHeight(titleHeight);
     }
 
     private int titleHeight = 23;

@@ -8,7 +8,7 @@ public class SubJTable extends JTable {
     DefaultTableModel mod;
     { mod = (DefaultTableModel) getModel(); }
 
-    void addRow(String... values){
+    public void addRow(String... values){
         mod.addRow(values);
     }
 }

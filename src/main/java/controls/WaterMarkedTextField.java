@@ -12,6 +12,9 @@ public class WaterMarkedTextField extends JFormattedTextField {
     }
 
     public void setWatermarkedColor(Color watermarkedColor) {
+        if(getForeground() == this.watermarkedColor) {
+            setForeground(watermarkedColor);
+        }
         this.watermarkedColor = watermarkedColor;
     }
 
@@ -21,6 +24,9 @@ public class WaterMarkedTextField extends JFormattedTextField {
 
     public void setWatermarkedText(String watermarkedText) {
         this.watermarkedText = watermarkedText;
+        if(getForeground() == watermarkedColor) {
+            setText(watermarkedText);
+        }
     }
 
     private WaterMarkedTextField getThisReference(){
