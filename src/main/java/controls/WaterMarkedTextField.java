@@ -29,16 +29,26 @@ public class WaterMarkedTextField extends JFormattedTextField {
         }
     }
 
+    @Override
+    public void setText(String text) {
+        super.setText(text);
+        // Text other than the watermark is real text.
+        if(getForeground() == watermarkedColor && !getText().equals(watermarkedText)) {
+            setForeground(fgColor);
+        }
+    }
+
     private WaterMarkedTextField getThisReference(){
         return this;
     }
 
     private String watermarkedText = "";
     private Color watermarkedColor = new Color(170,170,170);
+    private Color fgColor;
 
     public WaterMarkedTextField(){
         // Read before the watermark color is applied, so this is the color restored for real text.
-        Color fgColor = this.getForeground();
+        fgColor = this.getForeground();
         FocusAdapter focusAdapter = new FocusAdapter() {
             @Override
             public void focusGained(FocusEvent e) {

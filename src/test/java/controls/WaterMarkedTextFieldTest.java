@@ -41,15 +41,12 @@ public class WaterMarkedTextFieldTest {
         assertEquals("First name", field.getText());
         assertSame(Color.RED, field.getForeground());
 
-        focus(field, FocusEvent.FOCUS_GAINED);
+        // set text stays on focus and on a new watermark
         field.setText("Ann");
-        focus(field, FocusEvent.FOCUS_LOST);
-        assertEquals("Ann", field.getText());
-        assertEquals(original, field.getForeground());
-
-        // typed text is neither cleared on focus nor replaced by a new watermark
         focus(field, FocusEvent.FOCUS_GAINED);
+        focus(field, FocusEvent.FOCUS_LOST);
         field.setWatermarkedText("Name");
         assertEquals("Ann", field.getText());
+        assertEquals(original, field.getForeground());
     }
 }
